@@ -1,0 +1,79 @@
+package net.mcreator.souli.item;
+
+import java.util.List;
+
+import net.mcreator.souli.SouliModElements;
+import net.mcreator.souli.itemgroup.GeminfusedItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Picked up for registration through the tag.
+ */
+@SouliModElements.ModElement.Tag
+public class ERIShadiumhoeItem extends SouliModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "eri_shadiumhoe".
+	 */
+	@ObjectHolder("souli:eri_shadiumhoe")
+	public static final Item block = null;
+
+	public ERIShadiumhoeItem(SouliModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		// Built through the supplier so ShadiumingotItem.block has been injected by the time the
+		// ingredient stack is created; building the hoe eagerly could capture null.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4176;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+			}
+		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Parent lines first, then the green and dark red infusion lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("§aEmerald Infused"));
+				list.add(new StringTextComponent("§4Ruby Infused"));
+			}
+
+			// Present only on the client side, and true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("eri_shadiumhoe"));
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.souli.item;
+
+import java.util.List;
+
+import net.mcreator.souli.SouliModElements;
+import net.mcreator.souli.itemgroup.GeminfusedItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel on the Shadium tier, with a glint and fire immunity.
+ */
+@SouliModElements.ModElement.Tag
+public class ERTIShadiumshovelItem extends SouliModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it is null before. It must match
+	 * "erti_shadiumshovel".
+	 */
+	@ObjectHolder("souli:erti_shadiumshovel")
+	public static final Item block = null;
+
+	public ERTIShadiumshovelItem(SouliModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4176;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				// The shovel bonus is 3.5 + 1 = 4.5, shown as 5.5 with the player's base.
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair reads the ingot holder, which is null if that item is not yet registered.
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+			}
+		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A7aEmerald Infused"));
+				list.add(new StringTextComponent("\u00A74Ruby Infused"));
+				list.add(new StringTextComponent("\u00A76Topaz Infused"));
+			}
+
+			// The glint always shows and is evaluated only on the client.
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("erti_shadiumshovel"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.souli.item;
+
+import java.util.List;
+
+import net.mcreator.souli.SouliModElements;
+import net.mcreator.souli.itemgroup.GeminfusedItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element with sort order 230.
+ */
+@SouliModElements.ModElement.Tag
+public class RIDiamondAxeItem extends SouliModElements.ModElement {
+	/**
+	 * Forge fills this once an item is registered under "souli:ri_diamond_axe". Until then it
+	 * reads null.
+	 */
+	@ObjectHolder("souli:ri_diamond_axe")
+	public static final Item block = null;
+
+	public RIDiamondAxeItem(SouliModElements instance) {
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1572;
+			}
+			public float func_200928_b() {
+				return 8f;
+			}
+			public float func_200929_c() {
+				// The damage of 3 here is above the hoe and pickaxe, which use 2. The other tier
+				// values are the same.
+				return 3f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				// Repairs use one vanilla item, the same one as the other RI tools.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// The section sign with 4 colours the line. It is added after the vanilla tooltip
+				// lines.
+				list.add(new StringTextComponent("\u00A74Ruby Infused"));
+			}
+		}).setRegistryName("ri_diamond_axe"));
+	}
+}

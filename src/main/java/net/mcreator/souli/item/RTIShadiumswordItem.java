@@ -1,0 +1,75 @@
+package net.mcreator.souli.item;
+
+import java.util.List;
+
+import net.mcreator.souli.SouliModElements;
+import net.mcreator.souli.itemgroup.GeminfusedItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SouliModElements.ModElement.Tag
+public class RTIShadiumswordItem extends SouliModElements.ModElement {
+	@ObjectHolder("souli:rti_shadiumsword")
+	public static final Item block = null;
+	/**
+	 * Number passed to super is this element's own id within SouliModElements.
+	 */
+	public RTIShadiumswordItem(SouliModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword tier differs from the tools: 4205 uses, speed 8 and harvest level 5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4205;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// Tier bonus 7.5 plus the sword base of 3 gives 10.5 extra damage.
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			// Repairs on an anvil with one shadium ingot.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+			}
+		}, 3, (float) -0.7f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
+@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A74Ruby Infused"));
+				list.add(new StringTextComponent("\u00A76Topaz Infused"));
+			}
+
+			// Always drawn with the glint.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("rti_shadiumsword"));
+	}
+}

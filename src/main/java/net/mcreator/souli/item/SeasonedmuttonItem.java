@@ -1,0 +1,47 @@
+package net.mcreator.souli.item;
+
+import net.mcreator.souli.SouliModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SouliModElements.ModElement.Tag
+public class SeasonedmuttonItem extends SouliModElements.ModElement {
+	@ObjectHolder("souli:seasonedmutton")
+	public static final Item block = null;
+	/**
+	 * Number passed to super is this element's own id within SouliModElements.
+	 */
+	public SeasonedmuttonItem(SouliModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 9 hunger at a 0.3 saturation modifier and counts as meat.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(0.3f)
+
+							.func_221451_a().func_221453_d()));
+			setRegistryName("seasonedmutton");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 25;
+		}
+
+@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.souli.item;
+
+import java.util.List;
+
+import net.mcreator.souli.SouliModElements;
+import net.mcreator.souli.itemgroup.GeminfusedItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SouliModElements.ModElement.Tag
+public class TIDiamondhoeItem extends SouliModElements.ModElement {
+	/**
+	 * Forge sets this after registration; null before.
+	 */
+	@ObjectHolder("souli:ti_diamondhoe")
+	public static final Item block = null;
+	public TIDiamondhoeItem(SouliModElements instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		// Same 1572 uses, level 3 and enchantability 20 as the infused axe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1572;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one diamond.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Default tooltip first so the gold line comes after it.
+				super.func_77624_a(itemstack, world, list, flag);
+				// Section-sign colour code turns this line gold.
+				list.add(new StringTextComponent("\u00A76Topaz Infused"));
+			}
+		}.setRegistryName("ti_diamondhoe"));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.souli.item;
+
+import java.util.List;
+
+import net.mcreator.souli.SouliModElements;
+import net.mcreator.souli.itemgroup.GeminfusedItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SouliModElements.ModElement.Tag
+public class TIShadiumaxeItem extends SouliModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before that.
+	 */
+	@ObjectHolder("souli:ti_shadiumaxe")
+	public static final Item block = null;
+	public TIShadiumaxeItem(SouliModElements instance) {
+		// Element sort order for this axe.
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 4176;
+					}
+
+					public float func_200928_b() {
+						return 13f;
+					}
+
+					public float func_200929_c() {
+						return 8.5f;
+					}
+
+					public int func_200925_d() {
+						return 6;
+					}
+
+					public int func_200927_e() {
+						return 29;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repairs with ShadiumingotItem.block, which must already be registered
+						// when the ingredient is resolved or the stack is empty.
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+					}
+				}, 1f, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("\u00A76Topaz Infused"));
+					}
+
+					// Always reports the glint as on, so the stack renders enchanted even with no
+					// enchantments; client side only.
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("ti_shadiumaxe"));
+	}
+}
