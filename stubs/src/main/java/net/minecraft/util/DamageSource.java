@@ -7,10 +7,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
 	public DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {

@@ -15,7 +15,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	Collection<V> getValues();
 
-	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the real game replaces it): an arrow: shot from its shooter's eyes along a direction, with the damage it does.
+// Stand-in for Minecraft 1.16.5 (the real game replaces it): an arrow: shot from its shooter's eyes along a direction.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -10,8 +10,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends net.minecraft.entity.Entity {
-	private double damage = 2;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -24,14 +22,6 @@ public abstract class AbstractArrowEntity extends net.minecraft.entity.Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	protected abstract ItemStack func_184550_j();

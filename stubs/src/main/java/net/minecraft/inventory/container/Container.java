@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (the real game replaces it): a container: its type, window id and slots.
+// Stand-in for Minecraft 1.16.5 (the real game replaces it): a container and its slots.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -8,12 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
-	private final ContainerType<?> type;
-
 	protected Container(ContainerType<?> type, int windowId) {
-		this.type = type;
-		this.field_75152_c = windowId;
 	}
 
 	protected Slot func_75146_a(Slot slot) {

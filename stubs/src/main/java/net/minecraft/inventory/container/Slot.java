@@ -4,19 +4,11 @@ package net.minecraft.inventory.container;
 import net.minecraft.inventory.IInventory;
 
 public class Slot {
-	public final IInventory field_75224_c;
 	public final int field_75223_e;
 	public final int field_75221_f;
-	private final int index;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
-		this.field_75224_c = inventory;
-		this.index = index;
 		this.field_75223_e = x;
 		this.field_75221_f = y;
-	}
-
-	public int getSlotIndex() {
-		return index;
 	}
 }

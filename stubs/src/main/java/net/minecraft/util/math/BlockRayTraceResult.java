@@ -5,12 +5,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-	public final Vector3d field_72307_f;
 	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hit, Direction face, BlockPos pos, boolean inside) {
-		this.field_72307_f = hit;
 		this.face = face;
 		this.pos = pos;
 	}
