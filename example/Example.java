@@ -1,5 +1,5 @@
-// Plays the host's part: loads the souli mod through the stand-in loader as a client would, loads
-// three biomes and prints what the mod registered and what each biome received.
+// Plays the host's part: loads the souli mod through the stand-in loader as a client would and
+// prints what the mod registered and what each biome the game holds received.
 import java.util.Collection;
 import java.util.stream.Collectors;
 
@@ -26,7 +26,7 @@ public class Example {
 		for (ItemGroup tab : new ItemGroup[]{SouliItemGroup.tab, GeminfusedItemGroup.tab})
 			System.out.println("Tab " + tab.func_200300_c() + ": icon " + tab.func_151244_d().func_77973_b().getRegistryName() + ", "
 					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).count() + " items");
-		for (String biome : new String[]{"minecraft:plains", "souli:shadowplains", "souli:shadow_forest"}) {
+		for (String biome : loader.biomes.keySet()) {
 			BiomeLoadingEvent event = loader.loadBiome(biome);
 			System.out.println("Biome " + biome + ":");
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())

@@ -26,7 +26,7 @@ final class Host {
 
 	static MinecraftServer server() {
 		mod();
-		return new MinecraftServer(World.field_234918_g_, World.field_234920_i_, ALTERNATE);
+		return new MinecraftServer();
 	}
 
 	static ServerWorld overworld() {

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.16.5 (the real loader replaces it): the loader's part, as a client. It finds
 // each mod by its META-INF/mods.toml, scans the mod's classes for annotations, builds its @Mod
 // class with a mod event bus in place, posts the registry and setup events in the game's order and
-// fills @ObjectHolder fields after each registry. A JVM loads once.
+// fills @ObjectHolder fields after each registry, then loads the biomes the game holds. A JVM loads once.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -64,6 +64,8 @@ public class ModLoader {
 	private static ModLoader loaded;
 	/** The built @Mod object of each mod id, and each mod's event bus. */
 	public final Map<String, Object> mods = new LinkedHashMap<>();
+	/** Each biome the game holds, as loaded: the vanilla ones the stand-in knows, then each data/<ns>/worldgen/biome/<name>.json of the mods. */
+	public final Map<String, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private final Map<String, IEventBus> buses = new LinkedHashMap<>();
 
 	public static synchronized ModLoader get() {
@@ -84,10 +86,11 @@ public class ModLoader {
 			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes());
 			}
-			ModFileScanData scan = scan(root(toml));
+			Path root = root(toml);
+			ModFileInfo file = new ModFileInfo(new ModFile(scan(root), root));
 			Matcher modId = MOD_ID.matcher(text);
 			while (modId.find())
-				ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
+				ModList.get().files.put(modId.group(1), file);
 		}
 		for (Map.Entry<String, ModFileInfo> mod : ModList.get().files.entrySet()) {
 			buses.put(mod.getKey(), new EventBus());
@@ -107,13 +110,40 @@ public class ModLoader {
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		activate(null);
+		List<ResourceLocation> held = new ArrayList<>(List.of(new ResourceLocation("minecraft:plains")));
+		held.addAll(data("worldgen/biome"));
+		for (ResourceLocation name : held) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(name.toString(), event);
+		}
 	}
 
-	/** Loads a biome of the game: every mod may add features and spawns to it. */
+	/** A biome of the game as it was loaded, with what every mod added to it; the game holds no other. */
 	public BiomeLoadingEvent loadBiome(String name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
-		MinecraftForge.EVENT_BUS.post(event);
+		BiomeLoadingEvent event = biomes.get(name);
+		if (event == null)
+			throw new IllegalArgumentException("The game holds no biome " + name);
 		return event;
+	}
+
+	/** The name namespace:name of each data/<namespace>/<folder>/<name>.json of the loaded mods, as the game reads data packs. */
+	public static List<ResourceLocation> data(String folder) {
+		List<ResourceLocation> names = new ArrayList<>();
+		try {
+			for (ModFileInfo file : new HashSet<>(ModList.get().files.values())) {
+				Path data = file.getFile().getFilePath().resolve("data");
+				if (Files.isDirectory(data))
+					try (Stream<Path> files = Files.walk(data)) {
+						for (Path json : files.map(data::relativize).filter(path -> path.getNameCount() > 2 && path.toString().endsWith(".json")
+								&& path.subpath(1, path.getNameCount() - 1).toString().equals(folder)).toList())
+							names.add(new ResourceLocation(json.getName(0).toString(), json.getFileName().toString().replace(".json", "")));
+					}
+			}
+		} catch (IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return names;
 	}
 
 	private static Path root(URL toml) throws IOException {
