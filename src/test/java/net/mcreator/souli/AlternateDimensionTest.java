@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.souli.world.dimension.AlternateDimensionDimension;
@@ -50,8 +52,13 @@ class AlternateDimensionTest {
 		BlockPos portal = new BlockPos(5, 65, 5);
 		AlternateDimensionDimension.portal.portalSpawn(world, portal);
 		world.func_180495_p(portal).func_196950_a(world, portal, player);
-		assertSame(Host.ALTERNATE, player.field_70170_p.func_234923_W_());
-		assertTrue(server.func_71218_a(Host.ALTERNATE).entities.contains(player));
-		assertTrue(!world.entities.contains(player));
+		ServerWorld alternate = server.func_71218_a(Host.ALTERNATE);
+		assertSame(alternate, player.field_70170_p);
+		assertTrue(alternate.entities.contains(player) && !world.entities.contains(player));
+		assertEquals(List.of(2.0, 65.0, 0.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		AlternateDimensionDimension.portal.portalSpawn(alternate, portal);
+		alternate.func_180495_p(portal).func_196950_a(alternate, portal, player);
+		assertSame(world, player.field_70170_p);
+		assertTrue(world.entities.contains(player) && !alternate.entities.contains(player));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -96,8 +97,9 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	/** Moves this entity into another world of the server. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's: moves this entity into another world of the server at its position, its motion zeroed. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		motion = new Vector3d(0, 0, 0);
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

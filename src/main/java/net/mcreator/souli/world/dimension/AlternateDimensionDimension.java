@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -43,16 +44,17 @@ public class AlternateDimensionDimension extends SouliModElements.ModElement {
 
 		/**
 		 * On the server, an entity that touches the portal is sent to the world keyed
-		 * souli:alternate_dimension, when the server has that world.
+		 * souli:alternate_dimension, or from there back to the overworld, when the server has that world.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
-			ServerWorld destination = world.func_73046_m()
-					.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("souli:alternate_dimension")));
+			RegistryKey<World> alternate = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("souli:alternate_dimension"));
+			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == alternate ? World.field_234918_g_ : alternate);
 			if (destination != null)
-				entity.func_241206_a_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
