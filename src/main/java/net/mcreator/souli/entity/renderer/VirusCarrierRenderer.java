@@ -58,7 +58,7 @@ public class VirusCarrierRenderer {
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-5.0F, 0.0F, -4.0F, 11.0F, 0.0F, 11.0F, 0.0F, false);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -4.0F, 11.0F, 0.0F, 11.0F, 0.0F, false);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-5.0F, -9.0F, 6.0F, 11.0F, 10.0F, 0.0F, 0.0F, false);
-			cube_r2.func_78784_a(4, 52).func_228303_a_(-4.0F, -8.0F, -4.0F, 9.0F, 8.0F, 10.0F, 0.0F, false);
+			cube_r2.func_78784_a(4, 25).func_228303_a_(-4.0F, -8.0F, -4.0F, 9.0F, 8.0F, 10.0F, 0.0F, false);
 		}
 
 		@Override
