@@ -82,7 +82,7 @@ public class SapphireoreBlock extends SouliModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SapphireItem.block, 2));
 		}
 
 		@OnlyIn(Dist.CLIENT)

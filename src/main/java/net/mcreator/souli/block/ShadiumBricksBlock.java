@@ -55,7 +55,7 @@ public class ShadiumBricksBlock extends SouliModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// this refers to the block itself, so with no loot table the block drops as one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

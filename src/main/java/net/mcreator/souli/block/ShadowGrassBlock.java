@@ -61,7 +61,7 @@ public class ShadowGrassBlock extends SouliModElements.ModElement {
 				return dropsOriginal;
 			// ShadowdirtBlock.block has to be registered by the time this runs, or the resulting
 			// stack is built from null.
-			return Collections.singletonList(new ItemStack(ShadowdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowdirtBlock.block, 1));
 		}
 	}
 }

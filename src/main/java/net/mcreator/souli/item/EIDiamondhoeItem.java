@@ -59,9 +59,9 @@ public class EIDiamondhoeItem extends SouliModElements.ModElement {
 
 			// One diamond repairs it, matching the other diamond variants.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
-		}, (int) 0, (float) -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -58,9 +58,9 @@ public class EIDiamondshovelItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

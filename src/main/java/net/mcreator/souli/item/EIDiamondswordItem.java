@@ -58,9 +58,9 @@ public class EIDiamondswordItem extends SouliModElements.ModElement {
 
 			// A diamond in an anvil repairs it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
-		}, (int) (3), (float) (-1.8f), new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

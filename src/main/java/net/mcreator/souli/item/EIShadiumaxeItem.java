@@ -61,9 +61,9 @@ public class EIShadiumaxeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on the ShadiumingotItem holder already being filled when the repair
 				// check runs, otherwise the ingredient wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
-		}, (float) 1, (float) -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -60,9 +60,9 @@ public class EIShadiumhoeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from the ShadiumingotItem holder, which must be
 				// populated by the time of use.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
-		}, (int) 0, (float) -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -59,9 +59,9 @@ public class EIShadiumpickaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one shadium ingot read from its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
-		}, (int) 1, (float) -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -59,9 +59,9 @@ public class EIShadiumshovelItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient wraps the ShadiumingotItem holder's value at call time, so that
 				// item must be registered.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
-		}, (float) 1, (float) -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -59,9 +59,9 @@ public class EIShadiumswordItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One shadium ingot repairs it, taken from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
-		}, (int) (3), (float) (-0.3f), new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
+		}, 3, -0.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -56,7 +56,7 @@ public class ETIDiamondswordItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

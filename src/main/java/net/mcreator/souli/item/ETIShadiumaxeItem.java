@@ -58,7 +58,7 @@ public class ETIShadiumaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair reads the ingot holder, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

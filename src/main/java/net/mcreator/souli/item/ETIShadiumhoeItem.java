@@ -37,7 +37,7 @@ public class ETIShadiumhoeItem extends SouliModElements.ModElement {
 	public void initElements() {
 		// A supplier is added rather than an item, so the hoe is built only when the element list
 		// is registered.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4176;
 			}
@@ -56,7 +56,7 @@ public class ETIShadiumhoeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs on an anvil take one Shadium ingot. ShadiumingotItem.block must already
 				// be filled by then, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -72,6 +72,6 @@ public class ETIShadiumhoeItem extends SouliModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("eti_shadiumhoe"));
+		}.setRegistryName("eti_shadiumhoe"));
 	}
 }

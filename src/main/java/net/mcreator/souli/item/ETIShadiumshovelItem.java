@@ -36,7 +36,7 @@ public class ETIShadiumshovelItem extends SouliModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Added as a supplier, so the shovel is built only when the items are registered.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// Same tier values as the Shadium hoe. If one changes, the other no longer
 				// matches.
@@ -57,7 +57,7 @@ public class ETIShadiumshovelItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use one Shadium ingot. ShadiumingotItem.block must be filled before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -71,6 +71,6 @@ public class ETIShadiumshovelItem extends SouliModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("eti_shadiumshovel"));
+		}.setRegistryName("eti_shadiumshovel"));
 	}
 }

@@ -36,7 +36,7 @@ public class ETIShadiumswordItem extends SouliModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Added as a supplier, so the sword is built only when the items are registered.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4205;
 			}
@@ -57,7 +57,7 @@ public class ETIShadiumswordItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use one Shadium ingot. ShadiumingotItem.block must be filled before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 		}, 3, -0.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -71,6 +71,6 @@ public class ETIShadiumswordItem extends SouliModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("eti_shadiumsword"));
+		}.setRegistryName("eti_shadiumsword"));
 	}
 }

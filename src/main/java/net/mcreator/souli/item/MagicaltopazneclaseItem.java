@@ -65,14 +65,14 @@ public class MagicaltopazneclaseItem extends SouliModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name from the Forge sound registry when the
 				// sound is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any of the four stacks repairs the piece. The last stack uses the chestplate's
 				// own holder, which is null until registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), new ItemStack(TopazItem.block, (int) (1)), new ItemStack(body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(TopazItem.block, 1), new ItemStack(body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -94,12 +94,12 @@ public class MagicaltopazneclaseItem extends SouliModElements.ModElement {
 		};
 		// Only the chest slot is built from this material. It goes in the vanilla tab
 		// field_78040_i.
-		elements.items.add(() -> (Item) (new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs slot uses layer 2, and every other slot uses layer 1.
 				return "souli:textures/models/armor/topaz_test_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("magicaltopazneclase_chestplate")));
+		}.setRegistryName("magicaltopazneclase_chestplate"));
 	}
 }

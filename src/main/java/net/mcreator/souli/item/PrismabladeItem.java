@@ -28,7 +28,7 @@ public class PrismabladeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1707;
 			}
@@ -46,9 +46,9 @@ public class PrismabladeItem extends SouliModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Either of the two vanilla items repairs the blade on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, (int) (1)), new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1), new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("prismablade"));
+		}.setRegistryName("prismablade"));
 	}
 }

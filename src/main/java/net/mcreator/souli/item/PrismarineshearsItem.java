@@ -23,7 +23,7 @@ public class PrismarineshearsItem extends SouliModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Max damage 674 gives the shears their durability.
-		elements.items.add(() -> (Item) (new ShearsItem(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(674)) {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(674)) {
 			public int func_77619_b() {
 				// Enchantability 6.
 				return 6;
@@ -33,6 +33,6 @@ public class PrismarineshearsItem extends SouliModElements.ModElement {
 				// Every block is mined at 1.5 times speed, whatever the block is.
 				return 1.5f;
 			}
-		}).setRegistryName("prismarineshears"));
+		}.setRegistryName("prismarineshears"));
 	}
 }

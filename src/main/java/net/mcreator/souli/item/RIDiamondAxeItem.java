@@ -34,7 +34,7 @@ public class RIDiamondAxeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1572;
 			}
@@ -54,7 +54,7 @@ public class RIDiamondAxeItem extends SouliModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repairs use one vanilla item, the same one as the other RI tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -63,6 +63,6 @@ public class RIDiamondAxeItem extends SouliModElements.ModElement {
 				// lines.
 				list.add(new StringTextComponent("\u00A74Ruby Infused"));
 			}
-		}).setRegistryName("ri_diamond_axe"));
+		}.setRegistryName("ri_diamond_axe"));
 	}
 }

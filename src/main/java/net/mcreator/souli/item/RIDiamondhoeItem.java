@@ -34,7 +34,7 @@ public class RIDiamondhoeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The tier values match the RI pickaxe, and the axe apart from damage. Keep them
 				// in step when tuning.
@@ -54,7 +54,7 @@ public class RIDiamondhoeItem extends SouliModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repairs use one vanilla item, the same one as the other RI tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -63,6 +63,6 @@ public class RIDiamondhoeItem extends SouliModElements.ModElement {
 				// lines.
 				list.add(new StringTextComponent("\u00A74Ruby Infused"));
 			}
-		}).setRegistryName("ri_diamondhoe"));
+		}.setRegistryName("ri_diamondhoe"));
 	}
 }

@@ -34,7 +34,7 @@ public class RIDiamondpickaxeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The tier values are the same as the RI hoe's. Only the damage bonus of 1
 				// differs.
@@ -54,7 +54,7 @@ public class RIDiamondpickaxeItem extends SouliModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Repairs use one vanilla item, the same one as the other RI tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -63,6 +63,6 @@ public class RIDiamondpickaxeItem extends SouliModElements.ModElement {
 				// lines.
 				list.add(new StringTextComponent("\u00A74Ruby Infused"));
 			}
-		}).setRegistryName("ri_diamondpickaxe"));
+		}.setRegistryName("ri_diamondpickaxe"));
 	}
 }

@@ -60,7 +60,7 @@ public class RIDiamondshovelItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material for anvil repair: one diamond.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -59,7 +59,7 @@ public class RIShadiumhoeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on ShadiumingotItem.block being populated by the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

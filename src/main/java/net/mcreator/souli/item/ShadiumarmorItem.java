@@ -57,12 +57,12 @@ public int func_200900_a() {
 
 			// Uses the vanilla netherite equip sound, looked up by name in the sound registry.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 // Repairs on an anvil with one shadium ingot.
 public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 
 @OnlyIn(Dist.CLIENT)

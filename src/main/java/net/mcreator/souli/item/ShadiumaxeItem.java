@@ -51,7 +51,7 @@ public class ShadiumaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one shadium ingot.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

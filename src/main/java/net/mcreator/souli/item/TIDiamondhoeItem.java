@@ -53,7 +53,7 @@ public class TIDiamondhoeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one diamond.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

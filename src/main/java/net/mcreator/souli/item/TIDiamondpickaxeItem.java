@@ -53,7 +53,7 @@ public class TIDiamondpickaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One diamond repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

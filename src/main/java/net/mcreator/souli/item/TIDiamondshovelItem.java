@@ -56,7 +56,7 @@ public class TIDiamondshovelItem extends SouliModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair material is a single diamond stack.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -55,7 +55,7 @@ public class TIDiamondswordItem extends SouliModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Same diamond repair material as the shovel.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -56,7 +56,7 @@ public class TIShadiumaxeItem extends SouliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with ShadiumingotItem.block, which must already be registered
 						// when the ingredient is resolved or the stack is empty.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 					}
 				}, 1f, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -56,7 +56,7 @@ public class TIShadiumhoeItem extends SouliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair uses the ingot item field, which must be populated before the
 						// ingredient is resolved.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 					}
 				}, 0, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -57,7 +57,7 @@ public class TIShadiumpickaxeItem extends SouliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair item comes from ShadiumingotItem.block, populated only after
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 					}
 				}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -55,7 +55,7 @@ public class TIShadiumshovelItem extends SouliModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with the shadium ingot, whose field must be set by then.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 					}
 				}, 1f, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -56,7 +56,7 @@ public class TIShadiumswordItem extends SouliModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair ingredient from the shadium ingot field.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
 					}
 				}, 3, -0.7f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

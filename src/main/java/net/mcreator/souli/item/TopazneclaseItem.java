@@ -59,14 +59,14 @@ public class TopazneclaseItem extends SouliModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name at call time from the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any of three stacks repairs it; body is read when the ingredient is built and is
 				// null before registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), new ItemStack(body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

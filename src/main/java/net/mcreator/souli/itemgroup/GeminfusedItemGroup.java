@@ -25,7 +25,7 @@ public class GeminfusedItemGroup extends SouliModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack is built on every call, so ERTIShadiumswordItem.block
 				// must already exist.
-				return new ItemStack(ERTIShadiumswordItem.block, (int) (1));
+				return new ItemStack(ERTIShadiumswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SouliItemGroup extends SouliModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack is built on every call, so ShadowplankBlock.block must
 				// already exist.
-				return new ItemStack(ShadowplankBlock.block, (int) (1));
+				return new ItemStack(ShadowplankBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ShadriophageRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.5; every instance uses the one texture below.
 			RenderingRegistry.registerEntityRenderingHandler(ShadriophageEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelShadiophage(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelShadiophage(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("souli:textures/shadriophage_skin.png");

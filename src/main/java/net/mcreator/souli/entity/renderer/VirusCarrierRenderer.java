@@ -82,7 +82,7 @@ public class VirusCarrierRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VirusCarrierEntity.entity, renderManager -> {
 				// 0.8 is the shadow radius.
-				return new MobRenderer(renderManager, new ModelVirusCarrier(), (float) 0.8) {
+				return new MobRenderer(renderManager, new ModelVirusCarrier(), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("souli:textures/viruscarrier3.png");

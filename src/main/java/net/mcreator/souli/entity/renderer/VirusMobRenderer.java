@@ -78,7 +78,7 @@ public class VirusMobRenderer {
 			this.Head.field_78795_f = headPitch / 57.295776F;
 			// One radian every 20 ticks. At 20 ticks a second that is about 9.5 seconds per full
 			// turn. The angle keeps growing with age and is never wrapped back to a range.
-			this.Rods.field_78796_g = (float) (ageInTicks / 20);
+			this.Rods.field_78796_g = ageInTicks / 20;
 		}
 	}
 
@@ -89,7 +89,7 @@ public class VirusMobRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VirusMobEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelvirus_mob(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelvirus_mob(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("souli:textures/virus_mob.png");
