@@ -109,10 +109,7 @@ public class ShadowweedBlock extends SouliModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("souli:alternate_dimension")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("souli:alternate_dimension")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -137,12 +134,7 @@ public class ShadowweedBlock extends SouliModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("souli:shadow_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("souli:shadowplains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("souli:shadow_forest").equals(event.getName()) && !new ResourceLocation("souli:shadowplains").equals(event.getName()))
 			return;
 		// The supplier is resolved lazily, so it picks up configuredFeature as it was set at
 		// registration.

@@ -89,12 +89,7 @@ public class VirusMobEntity extends SouliModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("souli:shadowplains").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("souli:shadow_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("souli:shadowplains").equals(event.getName()) && !new ResourceLocation("souli:shadow_forest").equals(event.getName()))
 			return;
 		// Weight 13 with groups of 2 to 6 in the monster spawn list.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
@@ -168,11 +163,7 @@ public class VirusMobEntity extends SouliModElements.ModElement {
 				public boolean func_75250_a() {
 					// Both checks stop the goal from restarting a dash while one is still in
 					// flight.
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				@Override
