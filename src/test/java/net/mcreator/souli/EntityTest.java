@@ -137,7 +137,7 @@ class EntityTest {
 		assertAttributes(shadriophage, Attributes.field_233818_a_, 30, Attributes.field_233823_f_, 5, Attributes.field_233821_d_, 0.3, Attributes.field_233826_i_, 2);
 		assertEquals(30, shadriophage.func_110143_aJ());
 		assertEquals("souli:textures/shadriophage_skin.png", texture(shadriophage));
-		ShadriophageRenderer.ModelShadiophage model = new ShadriophageRenderer.ModelShadiophage();
+		ShadriophageRenderer.ModelShadriophage model = new ShadriophageRenderer.ModelShadriophage();
 		String[] legs = {"RightLeg", "RightLeg2", "RightLeg3", "LeftLeg", "LeftLeg2", "LeftLeg3"};
 		model.func_225597_a_(shadriophage, 0.5f, 1, 0, 0, 0);
 		for (int i = 0; i < legs.length - 1; i++)

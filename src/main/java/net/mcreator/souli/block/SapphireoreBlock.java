@@ -93,10 +93,10 @@ public class SapphireoreBlock extends SouliModElements.ModElement {
 			for (int l = 0; l < 2; ++l) {
 				// Only the x and z spread is scaled by 20, so particles land up to about 5 blocks
 				// out sideways, while height stays within about 0.25 of y + 1.2.
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20.0;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20.0;
-				world.func_195594_a(ParticleTypes.field_239815_ao_, d0, d1, d2, 0.0, 0.0, 0.0);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20.0;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.5 * 20.0;
+				world.func_195594_a(ParticleTypes.field_239815_ao_, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 			}
 		}
 	}

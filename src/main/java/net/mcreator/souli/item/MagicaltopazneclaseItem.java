@@ -40,7 +40,7 @@ public class MagicaltopazneclaseItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enuma = new IArmorMaterial(){
+		IArmorMaterial armormaterial = new IArmorMaterial(){
 
 			// Durability per slot, indexed by slot order (feet, legs, chest, head)
 			@Override
@@ -94,7 +94,7 @@ public class MagicaltopazneclaseItem extends SouliModElements.ModElement {
 		};
 		// Only the chest slot is built from this material. It goes in the vanilla tab
 		// field_78040_i.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs slot uses layer 2, and every other slot uses layer 1.

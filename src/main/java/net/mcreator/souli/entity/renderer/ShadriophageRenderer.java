@@ -27,7 +27,7 @@ public class ShadriophageRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.5; every instance uses the one texture below.
 			RenderingRegistry.registerEntityRenderingHandler(ShadriophageEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelShadiophage(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelShadriophage(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("souli:textures/shadriophage_skin.png");
@@ -41,7 +41,7 @@ public class ShadriophageRenderer {
 	 * Six legs, each a pivot with two angled flat strips, around a central body stack; texture
 	 * sheet is 64 by 64.
 	 */
-	public static class ModelShadiophage extends EntityModel<Entity> {
+	public static class ModelShadriophage extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -62,7 +62,7 @@ public class ShadriophageRenderer {
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer Body;
 
-		public ModelShadiophage() {
+		public ModelShadriophage() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -186,14 +186,14 @@ public class ShadriophageRenderer {
 		 * neighbouring legs move in opposite phase; at zero swing amount every leg is flat.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the roll angle is set, so the yaw from the constructor stays.
-			LeftLeg.field_78808_h = MathHelper.func_76134_b(f * 1) * -1f * f1;
-			RightLeg3.field_78808_h = MathHelper.func_76134_b(f * 1) * 1f * f1;
-			RightLeg2.field_78808_h = MathHelper.func_76134_b(f * 1) * -1f * f1;
-			LeftLeg2.field_78808_h = MathHelper.func_76134_b(f * 1) * 1f * f1;
-			LeftLeg3.field_78808_h = MathHelper.func_76134_b(f * 1) * -1f * f1;
-			RightLeg.field_78808_h = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			LeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			RightLeg3.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			RightLeg2.field_78808_h = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			LeftLeg2.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			LeftLeg3.field_78808_h = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			RightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
