@@ -72,7 +72,7 @@ class BlockTest {
 				ShadowLogBlock.block, ShadowfenceBlock.block, ShadowwoodsomeethingBlock.block, ShadowweedBlock.block})
 			assertDrops(block, block.func_176223_P(), block, 1, loot);
 		List<ItemStack> ore = SapphireoreBlock.block.func_220076_a(SapphireoreBlock.block.func_176223_P(), loot);
-		assertSame(SapphireItem.block, ore.get(0).func_77973_b());
+		assertSame(SapphireItem.item, ore.get(0).func_77973_b());
 		assertEquals(2, ore.get(0).func_190916_E());
 		assertDrops(ShadowGrassBlock.block, ShadowGrassBlock.block.func_176223_P(), ShadowdirtBlock.block, 1, loot);
 		Block door = ShadowwoodorsomethingBlock.block;

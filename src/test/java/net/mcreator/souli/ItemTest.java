@@ -55,9 +55,9 @@ class ItemTest {
 			String name = item.getRegistryName().func_110623_a();
 			String infusions = name.matches("[ert]+i_.*") ? name.substring(0, name.indexOf("i_")) : "";
 			assertEquals(((TieredItem) item).func_200891_e().func_200926_a(), item.func_77612_l(), name);
-			Item repair = name.contains("shadium") ? ShadiumingotItem.block : name.contains("diamond") ? Items.field_151045_i : Items.field_179562_cC;
+			Item repair = name.contains("shadium") ? ShadiumingotItem.item : name.contains("diamond") ? Items.field_151045_i : Items.field_179562_cC;
 			assertTrue(repairs(item, repair), name);
-			assertFalse(repairs(item, TopazItem.block), name);
+			assertFalse(repairs(item, TopazItem.item), name);
 			ItemGroup tab = !infusions.isEmpty() ? GeminfusedItemGroup.tab : item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i;
 			assertSame(tab, item.func_77640_w(), name);
 			List<ITextComponent> tooltip = new ArrayList<>();
@@ -83,7 +83,7 @@ class ItemTest {
 			ArmorItem piece = (ArmorItem) shadium[i];
 			assertEquals(values[i][0], piece.func_77612_l());
 			assertEquals(values[i][1], piece.func_200881_e());
-			assertTrue(repairs(piece, ShadiumingotItem.block));
+			assertTrue(repairs(piece, ShadiumingotItem.item));
 			String layer = piece.func_185083_B_() == EquipmentSlotType.LEGS ? "2" : "1";
 			assertEquals("souli:textures/models/armor/shadiumarmor_layer_" + layer + ".png", piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null));
 		}
@@ -95,9 +95,9 @@ class ItemTest {
 		for (ArmorItem piece : new ArmorItem[]{necklace, magical}) {
 			assertEquals(EquipmentSlotType.CHEST, piece.func_185083_B_());
 			assertEquals(4, piece.func_200881_e());
-			assertTrue(repairs(piece, TopazItem.block));
+			assertTrue(repairs(piece, TopazItem.item));
 			assertTrue(repairs(piece, piece));
-			assertFalse(repairs(piece, ShadiumingotItem.block));
+			assertFalse(repairs(piece, ShadiumingotItem.item));
 		}
 	}
 
@@ -121,7 +121,7 @@ class ItemTest {
 	@Test
 	void shearsWearEnchantAndCutAlike() {
 		Host.mod();
-		Item[] shears = {PrismarineshearsItem.block, ShadriophageCrystalShearsItem.block};
+		Item[] shears = {PrismarineshearsItem.item, ShadriophageCrystalShearsItem.item};
 		int[] durability = {674, 1657};
 		for (int i = 0; i < 2; i++) {
 			assertEquals(durability[i], shears[i].func_77612_l());

@@ -52,7 +52,7 @@ class LoadTest {
 			}
 		// Every holder but the helmet, legs and boots of the two necklaces names something registered.
 		assertEquals(111 - 6, filled);
-		assertNotNull(AlternateDimensionItem.block);
+		assertNotNull(AlternateDimensionItem.item);
 		assertTrue(SapphireoreBlock.block instanceof Block, "a block holder is filled from the blocks, not the feature of that name");
 		// Common setup reached the virus mob, client setup the shadowweed.
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_b(VirusMobEntity.entity));
@@ -65,7 +65,7 @@ class LoadTest {
 		assertEquals("tabsouli", SouliItemGroup.tab.func_200300_c());
 		assertSame(ShadowplankBlock.block.func_199767_j(), SouliItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals("tabgeminfused", GeminfusedItemGroup.tab.func_200300_c());
-		assertSame(ERTIShadiumswordItem.block, GeminfusedItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(ERTIShadiumswordItem.item, GeminfusedItemGroup.tab.func_151244_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().func_110623_a();
 			boolean souli = item instanceof BlockItem && item != ShadowweedBlock.block.func_199767_j() || Set.of("sapphire", "shadiumingot", "topaz").contains(name);

@@ -75,12 +75,12 @@ public class SapphireoreBlock extends SouliModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The loot table result wins whenever it is non-empty; two SapphireItem.block are
+			// The loot table result wins whenever it is non-empty; two SapphireItem.item are
 			// dropped only when it yields nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireItem.block, 2));
+			return Collections.singletonList(new ItemStack(SapphireItem.item, 2));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class AlternateDimensionItem extends Item {
 	 * Filled in by Forge from the registry after registration, so it stays null until then.
 	 */
 	@ObjectHolder("souli:alternate_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlternateDimensionItem() {
 		// No creative tab is set, and durability is 64, so the item allows 64 uses before it

@@ -26,7 +26,7 @@ public class EIDiamondAxeItem extends SouliModElements.ModElement {
 	 * Filled in by Forge after the item lambda below is registered under this id.
 	 */
 	@ObjectHolder("souli:ei_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIDiamondAxeItem(SouliModElements instance) {
 		super(instance, 229);
 	}

@@ -26,7 +26,7 @@ public class EIDiamondhoeItem extends SouliModElements.ModElement {
 	 * Stays null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("souli:ei_diamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIDiamondhoeItem(SouliModElements instance) {
 		super(instance, 260);
 	}

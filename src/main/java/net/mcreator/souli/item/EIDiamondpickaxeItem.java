@@ -26,7 +26,7 @@ public class EIDiamondpickaxeItem extends SouliModElements.ModElement {
 	 * Null until Forge fills it from the registry entry of the same id.
 	 */
 	@ObjectHolder("souli:ei_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIDiamondpickaxeItem(SouliModElements instance) {
 		super(instance, 267);
 	}

@@ -26,7 +26,7 @@ public class EIDiamondshovelItem extends SouliModElements.ModElement {
 	 * Forge assigns this after registration. Reading it earlier yields null.
 	 */
 	@ObjectHolder("souli:ei_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIDiamondshovelItem(SouliModElements instance) {
 		super(instance, 253);
 	}

@@ -26,7 +26,7 @@ public class EIDiamondswordItem extends SouliModElements.ModElement {
 	 * Populated by Forge's object holder once the registry holds this id.
 	 */
 	@ObjectHolder("souli:ei_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIDiamondswordItem(SouliModElements instance) {
 		super(instance, 127);
 	}

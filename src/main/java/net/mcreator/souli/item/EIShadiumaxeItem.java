@@ -27,7 +27,7 @@ public class EIShadiumaxeItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("souli:ei_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIShadiumaxeItem(SouliModElements instance) {
 		super(instance, 210);
 	}
@@ -61,7 +61,7 @@ public class EIShadiumaxeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on the ShadiumingotItem holder already being filled when the repair
 				// check runs, otherwise the ingredient wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

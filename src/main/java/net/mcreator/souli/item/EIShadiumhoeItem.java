@@ -27,7 +27,7 @@ public class EIShadiumhoeItem extends SouliModElements.ModElement {
 	 * Forge fills this reference after the item is registered.
 	 */
 	@ObjectHolder("souli:ei_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIShadiumhoeItem(SouliModElements instance) {
 		super(instance, 203);
 	}
@@ -60,7 +60,7 @@ public class EIShadiumhoeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from the ShadiumingotItem holder, which must be
 				// populated by the time of use.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

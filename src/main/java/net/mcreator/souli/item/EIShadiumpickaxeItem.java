@@ -27,7 +27,7 @@ public class EIShadiumpickaxeItem extends SouliModElements.ModElement {
 	 * Holds the registered instance. It is null before Forge injects it.
 	 */
 	@ObjectHolder("souli:ei_shadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIShadiumpickaxeItem(SouliModElements instance) {
 		super(instance, 165);
 	}
@@ -59,7 +59,7 @@ public class EIShadiumpickaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one shadium ingot read from its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

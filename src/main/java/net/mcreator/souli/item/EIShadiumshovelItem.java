@@ -26,7 +26,7 @@ public class EIShadiumshovelItem extends SouliModElements.ModElement {
 	 * Assigned by Forge from the registry, and null until registration completes.
 	 */
 	@ObjectHolder("souli:ei_shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIShadiumshovelItem(SouliModElements instance) {
 		super(instance, 185);
 	}
@@ -59,7 +59,7 @@ public class EIShadiumshovelItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient wraps the ShadiumingotItem holder's value at call time, so that
 				// item must be registered.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class EIShadiumswordItem extends SouliModElements.ModElement {
 	 * Stays null until Forge binds the registered item.
 	 */
 	@ObjectHolder("souli:ei_shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EIShadiumswordItem(SouliModElements instance) {
 		super(instance, 146);
 	}
@@ -59,7 +59,7 @@ public class EIShadiumswordItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One shadium ingot repairs it, taken from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

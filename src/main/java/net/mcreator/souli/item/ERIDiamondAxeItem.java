@@ -27,7 +27,7 @@ public class ERIDiamondAxeItem extends SouliModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("souli:eri_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIDiamondAxeItem(SouliModElements instance) {
 		super(instance, 234);

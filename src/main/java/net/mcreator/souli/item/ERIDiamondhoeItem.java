@@ -26,7 +26,7 @@ public class ERIDiamondhoeItem extends SouliModElements.ModElement {
 	 * further down.
 	 */
 	@ObjectHolder("souli:eri_diamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIDiamondhoeItem(SouliModElements instance) {
 		super(instance, 265);

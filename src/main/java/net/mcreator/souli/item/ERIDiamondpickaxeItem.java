@@ -26,7 +26,7 @@ public class ERIDiamondpickaxeItem extends SouliModElements.ModElement {
 	 * with setRegistryName.
 	 */
 	@ObjectHolder("souli:eri_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIDiamondpickaxeItem(SouliModElements instance) {
 		super(instance, 272);

@@ -26,7 +26,7 @@ public class ERIDiamondshovelItem extends SouliModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("souli:eri_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIDiamondshovelItem(SouliModElements instance) {
 		super(instance, 258);

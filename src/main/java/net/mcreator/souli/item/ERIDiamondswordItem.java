@@ -25,7 +25,7 @@ public class ERIDiamondswordItem extends SouliModElements.ModElement {
 	 * Forge fills this after registration; the id must match "eri_diamondsword" set on the item.
 	 */
 	@ObjectHolder("souli:eri_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIDiamondswordItem(SouliModElements instance) {
 		super(instance, 130);

@@ -26,7 +26,7 @@ public class ERIShadiumaxeItem extends SouliModElements.ModElement {
 	 * Null until Forge injects it; keep the id aligned with "eri_shadiumaxe" below.
 	 */
 	@ObjectHolder("souli:eri_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIShadiumaxeItem(SouliModElements instance) {
 		super(instance, 213);
@@ -34,7 +34,7 @@ public class ERIShadiumaxeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Deferred construction matters here: the repair ingredient reads ShadiumingotItem.block,
+		// Deferred construction matters here: the repair ingredient reads ShadiumingotItem.item,
 		// which is only filled once that item is registered.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -58,7 +58,7 @@ public class ERIShadiumaxeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

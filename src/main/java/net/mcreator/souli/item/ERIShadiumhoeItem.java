@@ -26,7 +26,7 @@ public class ERIShadiumhoeItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the item registered as "eri_shadiumhoe".
 	 */
 	@ObjectHolder("souli:eri_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIShadiumhoeItem(SouliModElements instance) {
 		super(instance, 207);
@@ -34,7 +34,7 @@ public class ERIShadiumhoeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built through the supplier so ShadiumingotItem.block has been injected by the time the
+		// Built through the supplier so ShadiumingotItem.item has been injected by the time the
 		// ingredient stack is created; building the hoe eagerly could capture null.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -58,7 +58,7 @@ public class ERIShadiumhoeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

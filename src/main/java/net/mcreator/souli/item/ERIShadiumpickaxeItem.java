@@ -27,7 +27,7 @@ public class ERIShadiumpickaxeItem extends SouliModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("souli:eri_shadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIShadiumpickaxeItem(SouliModElements instance) {
 		super(instance, 169);
@@ -35,7 +35,7 @@ public class ERIShadiumpickaxeItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Lazy construction keeps the read of ShadiumingotItem.block until after that item has
+		// Lazy construction keeps the read of ShadiumingotItem.item until after that item has
 		// been injected, rather than at element construction when it may still be null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -59,7 +59,7 @@ public class ERIShadiumpickaxeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

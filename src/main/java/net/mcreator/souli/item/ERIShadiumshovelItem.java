@@ -27,7 +27,7 @@ public class ERIShadiumshovelItem extends SouliModElements.ModElement {
 	 * together.
 	 */
 	@ObjectHolder("souli:eri_shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIShadiumshovelItem(SouliModElements instance) {
 		super(instance, 189);
@@ -35,7 +35,7 @@ public class ERIShadiumshovelItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers reading ShadiumingotItem.block for the repair ingredient until
+		// The supplier defers reading ShadiumingotItem.item for the repair ingredient until
 		// registration, when that field has been filled.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -59,7 +59,7 @@ public class ERIShadiumshovelItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

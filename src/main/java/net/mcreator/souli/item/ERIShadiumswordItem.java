@@ -26,7 +26,7 @@ public class ERIShadiumswordItem extends SouliModElements.ModElement {
 	 * Filled by Forge after registration; stays null if the id and registry name drift apart.
 	 */
 	@ObjectHolder("souli:eri_shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERIShadiumswordItem(SouliModElements instance) {
 		super(instance, 149);
@@ -34,7 +34,7 @@ public class ERIShadiumswordItem extends SouliModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Constructed only when registration consumes the supplier, so ShadiumingotItem.block is
+		// Constructed only when registration consumes the supplier, so ShadiumingotItem.item is
 		// read after injection instead of as null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -58,7 +58,7 @@ public class ERIShadiumswordItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -26,7 +26,7 @@ public class ERTIDiamondshovelItem extends SouliModElements.ModElement {
 	 * then, and the id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("souli:erti_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ERTIDiamondshovelItem(SouliModElements instance) {
 		super(instance, 259);
 	}

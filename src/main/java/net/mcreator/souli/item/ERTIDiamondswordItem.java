@@ -26,7 +26,7 @@ public class ERTIDiamondswordItem extends SouliModElements.ModElement {
 	 * "erti_diamondsword" below.
 	 */
 	@ObjectHolder("souli:erti_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ERTIDiamondswordItem(SouliModElements instance) {
 		super(instance, 131);
 	}

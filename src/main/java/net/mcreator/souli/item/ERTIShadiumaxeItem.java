@@ -26,7 +26,7 @@ public class ERTIShadiumaxeItem extends SouliModElements.ModElement {
 	 * Forge fills this after registration, so it is null earlier. It must match "erti_shadiumaxe".
 	 */
 	@ObjectHolder("souli:erti_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERTIShadiumaxeItem(SouliModElements instance) {
 		super(instance, 216);
@@ -57,9 +57,9 @@ public class ERTIShadiumaxeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ShadiumingotItem.block must already be registered when the tier is queried, or
+				// ShadiumingotItem.item must already be registered when the tier is queried, or
 				// the stack holds nothing usable.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -27,7 +27,7 @@ public class ERTIShadiumhoeItem extends SouliModElements.ModElement {
 	 * "erti_shadiumhoe".
 	 */
 	@ObjectHolder("souli:erti_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERTIShadiumhoeItem(SouliModElements instance) {
 		super(instance, 209);
@@ -61,7 +61,7 @@ public class ERTIShadiumhoeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs the ingot item to be registered first, because it reads its holder
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

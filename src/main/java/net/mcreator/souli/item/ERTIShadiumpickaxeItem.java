@@ -27,7 +27,7 @@ public class ERTIShadiumpickaxeItem extends SouliModElements.ModElement {
 	 * "erti_shadiumpickaxe".
 	 */
 	@ObjectHolder("souli:erti_shadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERTIShadiumpickaxeItem(SouliModElements instance) {
 		super(instance, 172);
@@ -60,7 +60,7 @@ public class ERTIShadiumpickaxeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot's holder, so that item must be registered before repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -27,7 +27,7 @@ public class ERTIShadiumshovelItem extends SouliModElements.ModElement {
 	 * "erti_shadiumshovel".
 	 */
 	@ObjectHolder("souli:erti_shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERTIShadiumshovelItem(SouliModElements instance) {
 		super(instance, 191);
@@ -59,7 +59,7 @@ public class ERTIShadiumshovelItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair reads the ingot holder, which is null if that item is not yet registered.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -27,7 +27,7 @@ public class ERTIShadiumswordItem extends SouliModElements.ModElement {
 	 * "erti_shadiumsword".
 	 */
 	@ObjectHolder("souli:erti_shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ERTIShadiumswordItem(SouliModElements instance) {
 		super(instance, 150);
@@ -60,7 +60,7 @@ public class ERTIShadiumswordItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads the ingot holder, so that item must be registered before this is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -26,7 +26,7 @@ public class ETIDiamondshovelItem extends SouliModElements.ModElement {
 	 * "eti_diamondshovel".
 	 */
 	@ObjectHolder("souli:eti_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ETIDiamondshovelItem(SouliModElements instance) {
 		super(instance, 257);
 	}

@@ -26,7 +26,7 @@ public class ETIDiamondswordItem extends SouliModElements.ModElement {
 	 * "eti_diamondsword".
 	 */
 	@ObjectHolder("souli:eti_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ETIDiamondswordItem(SouliModElements instance) {
 		super(instance, 133);
 	}

@@ -26,7 +26,7 @@ public class ETIShadiumaxeItem extends SouliModElements.ModElement {
 	 * Forge fills this after registration and it is null before. It must match "eti_shadiumaxe".
 	 */
 	@ObjectHolder("souli:eti_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ETIShadiumaxeItem(SouliModElements instance) {
 		super(instance, 214);
@@ -58,7 +58,7 @@ public class ETIShadiumaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair reads the ingot holder, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class ETIShadiumhoeItem extends SouliModElements.ModElement {
 	 * reads null, despite being final.
 	 */
 	@ObjectHolder("souli:eti_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ETIShadiumhoeItem(SouliModElements instance) {
 		super(instance, 208);
@@ -54,9 +54,9 @@ public class ETIShadiumhoeItem extends SouliModElements.ModElement {
 				return 29;
 			}
 			public Ingredient func_200924_f() {
-				// Repairs on an anvil take one Shadium ingot. ShadiumingotItem.block must already
+				// Repairs on an anvil take one Shadium ingot. ShadiumingotItem.item must already
 				// be filled by then, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -27,7 +27,7 @@ public class ETIShadiumshovelItem extends SouliModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("souli:eti_shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ETIShadiumshovelItem(SouliModElements instance) {
 		super(instance, 190);
@@ -55,9 +55,9 @@ public class ETIShadiumshovelItem extends SouliModElements.ModElement {
 				return 29;
 			}
 			public Ingredient func_200924_f() {
-				// Repairs use one Shadium ingot. ShadiumingotItem.block must be filled before this
+				// Repairs use one Shadium ingot. ShadiumingotItem.item must be filled before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -27,7 +27,7 @@ public class ETIShadiumswordItem extends SouliModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("souli:eti_shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ETIShadiumswordItem(SouliModElements instance) {
 		super(instance, 151);
@@ -55,9 +55,9 @@ public class ETIShadiumswordItem extends SouliModElements.ModElement {
 				return 29;
 			}
 			public Ingredient func_200924_f() {
-				// Repairs use one Shadium ingot. ShadiumingotItem.block must be filled before this
+				// Repairs use one Shadium ingot. ShadiumingotItem.item must be filled before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -72,7 +72,7 @@ public class MagicaltopazneclaseItem extends SouliModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any of the four stacks repairs the piece. The last stack uses the chestplate's
 				// own holder, which is null until registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(TopazItem.block, 1), new ItemStack(body, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(TopazItem.item, 1), new ItemStack(body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class PretzelstickItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:pretzelstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PretzelstickItem(SouliModElements instance) {
 		super(instance, 105);

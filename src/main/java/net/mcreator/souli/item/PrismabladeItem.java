@@ -20,7 +20,7 @@ public class PrismabladeItem extends SouliModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("souli:prismablade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismabladeItem(SouliModElements instance) {
 		super(instance, 107);

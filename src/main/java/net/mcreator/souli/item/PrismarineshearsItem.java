@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class PrismarineshearsItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:prismarineshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismarineshearsItem(SouliModElements instance) {
 		super(instance, 109);

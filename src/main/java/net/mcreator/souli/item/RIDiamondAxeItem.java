@@ -26,7 +26,7 @@ public class RIDiamondAxeItem extends SouliModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("souli:ri_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RIDiamondAxeItem(SouliModElements instance) {
 		super(instance, 230);

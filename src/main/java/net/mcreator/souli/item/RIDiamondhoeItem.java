@@ -26,7 +26,7 @@ public class RIDiamondhoeItem extends SouliModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("souli:ri_diamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RIDiamondhoeItem(SouliModElements instance) {
 		super(instance, 261);

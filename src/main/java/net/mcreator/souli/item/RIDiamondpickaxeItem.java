@@ -26,7 +26,7 @@ public class RIDiamondpickaxeItem extends SouliModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("souli:ri_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RIDiamondpickaxeItem(SouliModElements instance) {
 		super(instance, 268);

@@ -27,7 +27,7 @@ public class RIDiamondshovelItem extends SouliModElements.ModElement {
 	 * null before then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("souli:ri_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIDiamondshovelItem(SouliModElements instance) {
 		super(instance, 254);
 	}

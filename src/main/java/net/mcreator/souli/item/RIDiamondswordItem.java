@@ -25,7 +25,7 @@ public class RIDiamondswordItem extends SouliModElements.ModElement {
 	 * Filled by Forge after registration and null before it; must match "ri_diamondsword".
 	 */
 	@ObjectHolder("souli:ri_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIDiamondswordItem(SouliModElements instance) {
 		super(instance, 128);
 	}

@@ -26,7 +26,7 @@ public class RIShadiumaxeItem extends SouliModElements.ModElement {
 	 * Set by Forge once "souli:ri_shadiumaxe" is registered and null before that.
 	 */
 	@ObjectHolder("souli:ri_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIShadiumaxeItem(SouliModElements instance) {
 		super(instance, 211);
 	}
@@ -58,9 +58,9 @@ public class RIShadiumaxeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ShadiumingotItem.block when the repair ingredient is requested, which must
+				// Reads ShadiumingotItem.item when the repair ingredient is requested, which must
 				// be after that item is registered, or the stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

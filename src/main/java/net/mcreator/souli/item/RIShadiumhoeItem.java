@@ -27,7 +27,7 @@ public class RIShadiumhoeItem extends SouliModElements.ModElement {
 	 * Populated by Forge after registration; must stay in step with "ri_shadiumhoe".
 	 */
 	@ObjectHolder("souli:ri_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIShadiumhoeItem(SouliModElements instance) {
 		super(instance, 204);
 	}
@@ -58,8 +58,8 @@ public class RIShadiumhoeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on ShadiumingotItem.block being populated by the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				// Depends on ShadiumingotItem.item being populated by the time repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

@@ -26,7 +26,7 @@ public class RIShadiumpickaxeItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the registered "souli:ri_shadiumpickaxe" item.
 	 */
 	@ObjectHolder("souli:ri_shadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIShadiumpickaxeItem(SouliModElements instance) {
 		super(instance, 167);
 	}
@@ -61,7 +61,7 @@ public class RIShadiumpickaxeItem extends SouliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses a Shadium ingot, which must already be registered when this is
 				// evaluated.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

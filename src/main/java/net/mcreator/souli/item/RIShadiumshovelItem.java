@@ -26,7 +26,7 @@ public class RIShadiumshovelItem extends SouliModElements.ModElement {
 	 * Forge injects the registered item here after registration; before that it is null.
 	 */
 	@ObjectHolder("souli:ri_shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIShadiumshovelItem(SouliModElements instance) {
 		super(instance, 186);
 	}
@@ -58,7 +58,7 @@ public class RIShadiumshovelItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one Shadium ingot, read from its holder when evaluated.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

@@ -28,7 +28,7 @@ public class RIShadiumswlrItem extends SouliModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("souli:ri_shadiumswlr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RIShadiumswlrItem(SouliModElements instance) {
 		super(instance, 147);
 	}
@@ -60,7 +60,7 @@ public class RIShadiumswlrItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a Shadium ingot; requires that item to be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 			// always rendered with the enchantment glint

@@ -25,7 +25,7 @@ public class RTIDiamondAxeItem extends SouliModElements.ModElement {
 	 * Injected by Forge after registration of "souli:rti_diamond_axe"; null before.
 	 */
 	@ObjectHolder("souli:rti_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RTIDiamondAxeItem(SouliModElements instance) {
 		super(instance, 232);
 	}

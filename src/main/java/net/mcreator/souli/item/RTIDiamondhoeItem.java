@@ -25,7 +25,7 @@ public class RTIDiamondhoeItem extends SouliModElements.ModElement {
 	 * Forge-populated holder, null until "souli:rti_diamondhoe" is registered.
 	 */
 	@ObjectHolder("souli:rti_diamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RTIDiamondhoeItem(SouliModElements instance) {
 		super(instance, 263);
 	}

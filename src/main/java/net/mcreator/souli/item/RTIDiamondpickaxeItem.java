@@ -26,7 +26,7 @@ public class RTIDiamondpickaxeItem extends SouliModElements.ModElement {
 	 * Set by Forge on registration of "souli:rti_diamondpickaxe"; null until then.
 	 */
 	@ObjectHolder("souli:rti_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RTIDiamondpickaxeItem(SouliModElements instance) {
 		super(instance, 270);
 	}

@@ -26,7 +26,7 @@ public class RTIDiamondshovelItem extends SouliModElements.ModElement {
 	 * Forge fills this after "souli:rti_diamondshovel" is registered; it reads null before.
 	 */
 	@ObjectHolder("souli:rti_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RTIDiamondshovelItem(SouliModElements instance) {
 		super(instance, 256);
 	}

@@ -28,7 +28,7 @@ public class RTIShadiumaxeItem extends SouliModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("souli:rti_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RTIShadiumaxeItem(SouliModElements instance) {
 		super(instance, 215);
 	}
@@ -63,7 +63,7 @@ public class RTIShadiumaxeItem extends SouliModElements.ModElement {
 
 			// Repairs on an anvil with one shadium ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 @Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class RTIShadiumhoeItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:rti_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built like the axe; only the number passed to super differs.
 	 */
@@ -56,7 +56,7 @@ public class RTIShadiumhoeItem extends SouliModElements.ModElement {
 
 			// Repairs on an anvil with one shadium ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, -1.9f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 @Override

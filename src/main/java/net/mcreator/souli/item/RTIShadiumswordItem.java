@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class RTIShadiumswordItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:rti_shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Number passed to super is this element's own id within SouliModElements.
 	 */
@@ -55,7 +55,7 @@ public class RTIShadiumswordItem extends SouliModElements.ModElement {
 
 			// Repairs on an anvil with one shadium ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab).func_234689_a_()) {
 @Override

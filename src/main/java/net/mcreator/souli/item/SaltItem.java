@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class SaltItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Number passed to super is this element's own id within SouliModElements.
 	 */

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class SapphireItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(SouliModElements instance) {
 		super(instance, 27);
 	}

@@ -62,7 +62,7 @@ public int func_200900_a() {
 
 // Repairs on an anvil with one shadium ingot.
 public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 
 @OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class ShadiumaxeItem extends SouliModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("souli:shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadiumaxeItem(SouliModElements instance) {
 		// The number is this element's sort order among the mod's elements.
 		super(instance, 75);
@@ -27,7 +27,7 @@ public class ShadiumaxeItem extends SouliModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the item is built only when the registry asks for it, after
-		// ShadiumingotItem.block is set.
+		// ShadiumingotItem.item is set.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4106;
@@ -51,7 +51,7 @@ public class ShadiumaxeItem extends SouliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one shadium ingot.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class ShadiumhoeItem extends SouliModElements.ModElement {
 	 * Bound by Forge to the registered hoe; null until registration ends.
 	 */
 	@ObjectHolder("souli:shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadiumhoeItem(SouliModElements instance) {
 		super(instance, 78);
 	}
@@ -48,7 +48,7 @@ public class ShadiumhoeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 0, 1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class ShadiumingotItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:shadiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadiumingotItem(SouliModElements instance) {
 		super(instance, 44);
 	}

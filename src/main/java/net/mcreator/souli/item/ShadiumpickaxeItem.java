@@ -17,7 +17,7 @@ public class ShadiumpickaxeItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("souli:shadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadiumpickaxeItem(SouliModElements instance) {
 		// Sort order 74 places the pickaxe before the axe (75) among elements.
 		super(instance, 74);
@@ -50,7 +50,7 @@ public class ShadiumpickaxeItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class ShadiumshovelItem extends SouliModElements.ModElement {
 	 * Injected by Forge after registration; null before then.
 	 */
 	@ObjectHolder("souli:shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadiumshovelItem(SouliModElements instance) {
 		super(instance, 76);
 	}
@@ -48,7 +48,7 @@ public class ShadiumshovelItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

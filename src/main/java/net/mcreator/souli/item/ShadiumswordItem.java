@@ -17,7 +17,7 @@ public class ShadiumswordItem extends SouliModElements.ModElement {
 	 * Forge sets this to the registered sword; null before.
 	 */
 	@ObjectHolder("souli:shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadiumswordItem(SouliModElements instance) {
 		super(instance, 77);
 	}
@@ -49,7 +49,7 @@ public class ShadiumswordItem extends SouliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ public class ShadriophageCrystalShearsItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the registered shears.
 	 */
 	@ObjectHolder("souli:shadriophage_crystal_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadriophageCrystalShearsItem(SouliModElements instance) {
 		super(instance, 403);
 	}

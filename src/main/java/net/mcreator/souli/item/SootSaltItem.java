@@ -15,7 +15,7 @@ public class SootSaltItem extends SouliModElements.ModElement {
 	 * Forge fills this once the item is registered.
 	 */
 	@ObjectHolder("souli:soot_salt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SootSaltItem(SouliModElements instance) {
 		super(instance, 244);
 	}

@@ -15,7 +15,7 @@ public class SootSeasonedbeefItem extends SouliModElements.ModElement {
 	 * Set by Forge after registration; null before.
 	 */
 	@ObjectHolder("souli:soot_seasonedbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SootSeasonedbeefItem(SouliModElements instance) {
 		super(instance, 245);
 	}

@@ -15,7 +15,7 @@ public class SootSeasonedchickenItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("souli:soot_seasonedchicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SootSeasonedchickenItem(SouliModElements instance) {
 		super(instance, 246);
 	}

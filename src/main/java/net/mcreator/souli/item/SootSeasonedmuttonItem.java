@@ -15,7 +15,7 @@ public class SootSeasonedmuttonItem extends SouliModElements.ModElement {
 	 * Forge binds this once registration runs.
 	 */
 	@ObjectHolder("souli:soot_seasonedmutton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SootSeasonedmuttonItem(SouliModElements instance) {
 		super(instance, 247);
 	}

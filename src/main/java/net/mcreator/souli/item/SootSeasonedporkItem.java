@@ -15,7 +15,7 @@ public class SootSeasonedporkItem extends SouliModElements.ModElement {
 	 * Null until Forge injects it.
 	 */
 	@ObjectHolder("souli:soot_seasonedpork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SootSeasonedporkItem(SouliModElements instance) {
 		super(instance, 248);
 	}

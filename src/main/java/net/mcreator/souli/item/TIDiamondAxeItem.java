@@ -22,7 +22,7 @@ public class TIDiamondAxeItem extends SouliModElements.ModElement {
 	 * Injected by Forge after registration.
 	 */
 	@ObjectHolder("souli:ti_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIDiamondAxeItem(SouliModElements instance) {
 		// Element sort order 231; the other two infused tools use 262 and 269.
 		super(instance, 231);

@@ -22,7 +22,7 @@ public class TIDiamondhoeItem extends SouliModElements.ModElement {
 	 * Forge sets this after registration; null before.
 	 */
 	@ObjectHolder("souli:ti_diamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIDiamondhoeItem(SouliModElements instance) {
 		super(instance, 262);
 	}

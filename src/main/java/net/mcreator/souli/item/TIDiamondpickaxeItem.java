@@ -22,7 +22,7 @@ public class TIDiamondpickaxeItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("souli:ti_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIDiamondpickaxeItem(SouliModElements instance) {
 		super(instance, 269);
 	}

@@ -23,7 +23,7 @@ public class TIDiamondshovelItem extends SouliModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("souli:ti_diamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIDiamondshovelItem(SouliModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 255);

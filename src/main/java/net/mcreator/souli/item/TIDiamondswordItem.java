@@ -22,7 +22,7 @@ public class TIDiamondswordItem extends SouliModElements.ModElement {
 	 * Null until Forge injects the registered item; reading it earlier yields null.
 	 */
 	@ObjectHolder("souli:ti_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIDiamondswordItem(SouliModElements instance) {
 		// Sort order for this element; differs from the shovel's so elements register in a fixed
 		// order.

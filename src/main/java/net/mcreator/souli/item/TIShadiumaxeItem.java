@@ -23,7 +23,7 @@ public class TIShadiumaxeItem extends SouliModElements.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@ObjectHolder("souli:ti_shadiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIShadiumaxeItem(SouliModElements instance) {
 		// Element sort order for this axe.
 		super(instance, 212);
@@ -54,9 +54,9 @@ public class TIShadiumaxeItem extends SouliModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repairs with ShadiumingotItem.block, which must already be registered
+						// Repairs with ShadiumingotItem.item, which must already be registered
 						// when the ingredient is resolved or the stack is empty.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 					}
 				}, 1f, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -23,7 +23,7 @@ public class TIShadiumhoeItem extends SouliModElements.ModElement {
 	 * Forge fills this after the item registers; it is null before.
 	 */
 	@ObjectHolder("souli:ti_shadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIShadiumhoeItem(SouliModElements instance) {
 		// Sort order of this element among the mod's elements.
 		super(instance, 205);
@@ -56,7 +56,7 @@ public class TIShadiumhoeItem extends SouliModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair uses the ingot item field, which must be populated before the
 						// ingredient is resolved.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 					}
 				}, 0, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -23,7 +23,7 @@ public class TIShadiumpickaxeItem extends SouliModElements.ModElement {
 	 * Holds the registered pickaxe once Forge injects it; null until then.
 	 */
 	@ObjectHolder("souli:ti_shadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIShadiumpickaxeItem(SouliModElements instance) {
 		// Element sort order for the pickaxe.
 		super(instance, 168);
@@ -55,9 +55,9 @@ public class TIShadiumpickaxeItem extends SouliModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repair item comes from ShadiumingotItem.block, populated only after
+						// Repair item comes from ShadiumingotItem.item, populated only after
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 					}
 				}, 1, -2.3f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -23,7 +23,7 @@ public class TIShadiumshovelItem extends SouliModElements.ModElement {
 	 * Populated by Forge after registration and null before it.
 	 */
 	@ObjectHolder("souli:ti_shadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIShadiumshovelItem(SouliModElements instance) {
 		// Sort order of this element.
 		super(instance, 187);
@@ -55,7 +55,7 @@ public class TIShadiumshovelItem extends SouliModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with the shadium ingot, whose field must be set by then.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 					}
 				}, 1f, -1.9000000000000001f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -23,7 +23,7 @@ public class TIShadiumswordItem extends SouliModElements.ModElement {
 	 * Injected by Forge once the sword registers; null until then.
 	 */
 	@ObjectHolder("souli:ti_shadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIShadiumswordItem(SouliModElements instance) {
 		// Element sort order for this sword.
 		super(instance, 148);
@@ -56,7 +56,7 @@ public class TIShadiumswordItem extends SouliModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair ingredient from the shadium ingot field.
-						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumingotItem.item, 1));
 					}
 				}, 3, -0.7f, new Item.Properties().func_200916_a(GeminfusedItemGroup.tab)) {
 					@Override

@@ -22,7 +22,7 @@ public class TRIDiamondswordItem extends SouliModElements.ModElement {
 	 * Set by Forge after registration; null beforehand.
 	 */
 	@ObjectHolder("souli:tri_diamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TRIDiamondswordItem(SouliModElements instance) {
 		// Sort order for this element.
 		super(instance, 132);

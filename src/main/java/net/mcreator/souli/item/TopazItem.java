@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SouliModElements.ModElement.Tag
 public class TopazItem extends SouliModElements.ModElement {
 	@ObjectHolder("souli:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(SouliModElements instance) {
 		super(instance, 20);
 	}

@@ -66,7 +66,7 @@ public class TopazneclaseItem extends SouliModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any of three stacks repairs it; body is read when the ingredient is built and is
 				// null before registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(body, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class GeminfusedItemGroup extends SouliModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A fresh one-item stack is built on every call, so ERTIShadiumswordItem.block
+				// A fresh one-item stack is built on every call, so ERTIShadiumswordItem.item
 				// must already exist.
-				return new ItemStack(ERTIShadiumswordItem.block, 1);
+				return new ItemStack(ERTIShadiumswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
