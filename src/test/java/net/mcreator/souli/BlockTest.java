@@ -21,8 +21,8 @@ import net.mcreator.souli.block.ShadowdirtBlock;
 import net.mcreator.souli.block.ShadowfenceBlock;
 import net.mcreator.souli.block.ShadowplankBlock;
 import net.mcreator.souli.block.ShadowweedBlock;
-import net.mcreator.souli.block.ShadowwoodorsomethingBlock;
-import net.mcreator.souli.block.ShadowwoodsomeethingBlock;
+import net.mcreator.souli.block.ShadowDoorBlock;
+import net.mcreator.souli.block.ShadowTrapdoorBlock;
 import net.mcreator.souli.block.TopazblockBlock;
 import net.mcreator.souli.item.SapphireItem;
 import net.minecraft.block.AbstractBlock;
@@ -69,13 +69,13 @@ class BlockTest {
 		Host.mod();
 		LootContext.Builder loot = Host.loot();
 		for (Block block : new Block[]{TopazblockBlock.block, ShadowdirtBlock.block, ShadowcobbleBlock.block, ShadiumBricksBlock.block, ShadowplankBlock.block,
-				ShadowLogBlock.block, ShadowfenceBlock.block, ShadowwoodsomeethingBlock.block, ShadowweedBlock.block})
+				ShadowLogBlock.block, ShadowfenceBlock.block, ShadowTrapdoorBlock.block, ShadowweedBlock.block})
 			assertDrops(block, block.func_176223_P(), block, 1, loot);
 		List<ItemStack> ore = SapphireoreBlock.block.func_220076_a(SapphireoreBlock.block.func_176223_P(), loot);
 		assertSame(SapphireItem.item, ore.get(0).func_77973_b());
 		assertEquals(2, ore.get(0).func_190916_E());
 		assertDrops(ShadowGrassBlock.block, ShadowGrassBlock.block.func_176223_P(), ShadowdirtBlock.block, 1, loot);
-		Block door = ShadowwoodorsomethingBlock.block;
+		Block door = ShadowDoorBlock.block;
 		assertDrops(door, door.func_176223_P(), door, 1, loot);
 		assertTrue(door.func_220076_a(door.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), loot).isEmpty());
 	}

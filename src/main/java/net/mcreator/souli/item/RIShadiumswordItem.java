@@ -22,14 +22,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * harvest level 5.
  */
 @SouliModElements.ModElement.Tag
-public class RIShadiumswlrItem extends SouliModElements.ModElement {
+public class RIShadiumswordItem extends SouliModElements.ModElement {
 	/**
 	 * Null until Forge fills it for "souli:ri_shadiumswlr"; the id must match setRegistryName
 	 * below.
 	 */
 	@ObjectHolder("souli:ri_shadiumswlr")
 	public static final Item item = null;
-	public RIShadiumswlrItem(SouliModElements instance) {
+	public RIShadiumswordItem(SouliModElements instance) {
 		super(instance, 147);
 	}
 

@@ -22,14 +22,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * A trapdoor element. Its item goes in the souli creative tab.
  */
 @SouliModElements.ModElement.Tag
-public class ShadowwoodsomeethingBlock extends SouliModElements.ModElement {
+public class ShadowTrapdoorBlock extends SouliModElements.ModElement {
 	/**
 	 * Stays null until "souli:shadowwoodsomeething" is registered. The item supplier reads it, so
 	 * it must run afterwards.
 	 */
 	@ObjectHolder("souli:shadowwoodsomeething")
 	public static final Block block = null;
-	public ShadowwoodsomeethingBlock(SouliModElements instance) {
+	public ShadowTrapdoorBlock(SouliModElements instance) {
 		super(instance, 61);
 	}
 

@@ -24,13 +24,13 @@ import net.minecraftforge.registries.ObjectHolder;
  * A door element. Its item goes in the souli creative tab.
  */
 @SouliModElements.ModElement.Tag
-public class ShadowwoodorsomethingBlock extends SouliModElements.ModElement {
+public class ShadowDoorBlock extends SouliModElements.ModElement {
 	/**
 	 * Stays null until the block "souli:shadowwoodorsomething" is registered.
 	 */
 	@ObjectHolder("souli:shadowwoodorsomething")
 	public static final Block block = null;
-	public ShadowwoodorsomethingBlock(SouliModElements instance) {
+	public ShadowDoorBlock(SouliModElements instance) {
 		super(instance, 62);
 	}
 
